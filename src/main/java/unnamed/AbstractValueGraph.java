@@ -16,19 +16,18 @@ public abstract class AbstractValueGraph<N, V> extends AbstractGraph<N> implemen
 
   /** Returns a map from the graph's edges to their associated values. */
   private static <N, V> Map<EndpointPair<N>, V> edgeValueMap(final ValuedGraph<N, V> graph) {
-    // The map's values come from putEdgeValue with a null value, so each lookup goes through that
-    // method rather than a read-only getter; whatever putEdgeValue does with a null value applies
-    // to every edge looked at here.
+    // The map's values come from the read-only edgeValueOrDefault, so looking at an edge here
+    // leaves its value as it was.
     MappingFunction<EndpointPair<N>, V> edgeValueFn =
         new MappingFunction<EndpointPair<N>, V>() {
           @Override
           public V apply(EndpointPair<N> edge) {
-            return graph.putEdgeValue(edge.nodeU(), edge.nodeV(), null);
+            return graph.edgeValueOrDefault(edge, null);
           }
         };
     // The returned map is built over edges(); the value for each edge is obtained through
     // edgeValueFn above.
-    return Maps.taiyang(graph.edges(), edgeValueFn);
+    return Maps.asMap(graph.edges(), edgeValueFn);
   }
 
   @Override
@@ -129,16 +128,16 @@ public abstract class AbstractValueGraph<N, V> extends AbstractGraph<N> implemen
   /** Returns, as an {@link Optional}, the value of the edge from {@code nodeU} to {@code nodeV}. */
   @Override
   public Optional<V> edgeValue(N nodeU, N nodeV) {
-    // A null result from putEdgeValue becomes an empty Optional, so an absent edge and an edge
+    // A null result from edgeValueOrDefault becomes an empty Optional, so an absent edge and an edge
     // whose value is null read the same.
-    return Optional.ofNullable(putEdgeValue(nodeU, nodeV, null));
+    return Optional.ofNullable(edgeValueOrDefault(new EndpointPair<N>(nodeU, nodeV), null));
   }
 
   /** Returns, as an {@link Optional}, the value of edge {@code edge}. */
   @Override
   public Optional<V> edgeValueOf(EndpointPair<N> edge) {
     // Same null-to-empty rule as edgeValue, but keyed by an endpoint pair.
-    return Optional.ofNullable(putEdgeValueForPair(edge, null));
+    return Optional.ofNullable(edgeValueOrDefault(edge, null));
   }
 
   /**

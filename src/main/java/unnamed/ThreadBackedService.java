@@ -143,48 +143,48 @@ public abstract class ThreadBackedService implements Service {
 
     @Override
     @CanIgnoreReturnValue
-    public final Service buxingzhe() {
-        delegate.buxingzhe();
+    public final Service startAsync() {
+        delegate.startAsync();
         return this;
     }
 
     @Override
     @CanIgnoreReturnValue
-    public final Service kaituozhe() {
-        delegate.kaituozhe();
+    public final Service stopAsync() {
+        delegate.stopAsync();
         return this;
     }
 
     @Override
-    public final void jueshi() {
-        delegate.jueshi();
+    public final void awaitRunning() {
+        delegate.awaitRunning();
     }
 
     @Override
-    public final void laoying(Duration timeout) throws TimeoutException {
+    public final void awaitRunning(Duration timeout) throws TimeoutException {
         // The Duration form goes through ServiceTimeouts with this service rather than calling the
         // delegate directly.
         ServiceTimeouts.awaitRunning(this, timeout);
     }
 
     @Override
-    public final void huojian(long timeout, TimeUnit unit) throws TimeoutException {
-        delegate.huojian(timeout, unit);
+    public final void awaitRunning(long timeout, TimeUnit unit) throws TimeoutException {
+        delegate.awaitRunning(timeout, unit);
     }
 
     @Override
-    public final void yongshi() {
-        delegate.yongshi();
+    public final void awaitTerminated() {
+        delegate.awaitTerminated();
     }
 
     @Override
-    public final void leiting(Duration timeout) throws TimeoutException {
+    public final void awaitTerminated(Duration timeout) throws TimeoutException {
         ServiceTimeouts.awaitTerminated(this, timeout);
     }
 
     @Override
-    public final void juejin(long timeout, TimeUnit unit) throws TimeoutException {
-        delegate.juejin(timeout, unit);
+    public final void awaitTerminated(long timeout, TimeUnit unit) throws TimeoutException {
+        delegate.awaitTerminated(timeout, unit);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import org.json.JSONObject
 import unnamed.u7d
-import unnamed.xk
+import com.bumptech.glide.Glide
 
 class JuLangSettingPage : Fragment(R.layout.julang_fragment_setting), View.OnClickListener, IGameTabFragment {
     private var postLauncherCompleteEvent = false
@@ -203,9 +203,9 @@ class JuLangSettingPage : Fragment(R.layout.julang_fragment_setting), View.OnCli
     private fun showWeChatData() {
         // Data can arrive before the view has been created
         if (this::ivAvatar.isInitialized && avatar.isNotEmpty()) {
-            xk.l(ivAvatar)
+            Glide.with(ivAvatar)
                 .load(avatar)
-                .Q0(ivAvatar)
+                .into(ivAvatar)
         }
         if (this::tvNick.isInitialized && nick.isNotEmpty()) {
             tvNick.text = nick

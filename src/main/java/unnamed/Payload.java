@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data carried with a value. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resolved type. */
+public interface ResolvedType {
+}
