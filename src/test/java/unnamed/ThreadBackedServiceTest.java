@@ -22,6 +22,7 @@ public class ThreadBackedServiceTest {
   /** A caller's service: records its steps and runs until asked to stop. */
   static class Worker extends ThreadBackedService {
     final List<String> steps = new CopyOnWriteArrayList<>();
+    final CountDownLatch running = new CountDownLatch(1);
     final CountDownLatch stop = new CountDownLatch(1);
     volatile String runThreadName;
     Exception failInRun;
@@ -35,6 +36,7 @@ public class ThreadBackedServiceTest {
     @Override public void run() throws Exception {
       steps.add("run");
       runThreadName = Thread.currentThread().getName();
+      running.countDown();
       if (failInRun != null) throw failInRun;
       stop.await();
     }
@@ -67,6 +69,7 @@ public class ThreadBackedServiceTest {
     worker.awaitRunning(5, TimeUnit.SECONDS);
     assertTrue(worker.isRunning());
     assertEquals("worker-service [RUNNING]", worker.toString());
+    assertTrue(worker.running.await(5, TimeUnit.SECONDS));
 
     assertSame(worker, worker.stopAsync());
     worker.awaitTerminated(Duration.ofSeconds(5));
