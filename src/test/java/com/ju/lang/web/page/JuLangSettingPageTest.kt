@@ -71,6 +71,15 @@ class JuLangSettingPageTest {
 
     private fun bindRequests() = ShadowLog.getLogsForTag(RequestNetData.TAG)
 
+    /** Lets background work (Glide, the Sensors SDK) post its results to the main thread, for up to 2 s. */
+    private fun idleMainLooperUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     @After
     fun tearDown() {
         AccountManager.signedIn = null
@@ -109,11 +118,7 @@ class JuLangSettingPageTest {
         }))
         addTab().onSendData(JSONObject().put("", "Alice"))
         assertEquals("Alice", activity.findViewById<AppCompatTextView>(R.id.tv_nick).text.toString())
-        for (i in 0 until 200) {
-            if (models.isNotEmpty()) break
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil { models.isNotEmpty() }
         assertEquals(listOf<Any?>("Alice"), models)
     }
 
@@ -157,11 +162,7 @@ class JuLangSettingPageTest {
         })
         addTab()
         click(R.id.tv_user)
-        for (i in 0 until 200) {
-            if (tracked.any { it.optString("event") == "\$AppClick" }) break
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil { tracked.any { it.optString("event") == "\$AppClick" } }
         val click = tracked.first { it.optString("event") == "\$AppClick" }
         assertEquals("tv_user", click.getJSONObject("properties").getString("\$element_id"))
     }
