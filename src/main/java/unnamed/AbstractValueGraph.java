@@ -128,8 +128,8 @@ public abstract class AbstractValueGraph<N, V> extends AbstractGraph<N> implemen
   /** Returns, as an {@link Optional}, the value of the edge from {@code nodeU} to {@code nodeV}. */
   @Override
   public Optional<V> edgeValue(N nodeU, N nodeV) {
-    // A null result from edgeValueOrDefault becomes an empty Optional, so an absent edge and an edge
-    // whose value is null read the same.
+    // A null result from edgeValueOrDefault becomes an empty Optional, so an absent edge and an
+    // edge whose value is null read the same.
     return Optional.ofNullable(edgeValueOrDefault(new EndpointPair<N>(nodeU, nodeV), null));
   }
 
