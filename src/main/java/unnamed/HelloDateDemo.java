@@ -47,8 +47,7 @@ public class HelloDateDemo {
 	}
 	public Date returnDateOne() {
 		// A new Date per call, taken from the current time in milliseconds.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkTimeOne() {
@@ -109,8 +108,7 @@ public class HelloDateDemo {
 	}
 
 	public Date returnDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkTimeSix() {
@@ -125,8 +123,7 @@ public class HelloDateDemo {
 	}
 
 	public Date returnDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwOne() {
@@ -140,8 +137,7 @@ public class HelloDateDemo {
 	}
 
 	public Date returnDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwTwo() {
@@ -153,8 +149,7 @@ public class HelloDateDemo {
 	}
 
 	public Date returnDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwThree() {
@@ -196,8 +191,7 @@ public class HelloDateDemo {
 	}
 
 	public Date returnDateSix() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkTimeNine() {
@@ -228,8 +222,7 @@ public class HelloDateDemo {
 	}
 
 	public Date returnDateSeven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void loopOne() {

@@ -55,8 +55,7 @@ public class HelloMixedDemo {
 
 	public Date returnDateOne() {
 		// Returns a new Date each call, set to the current time in milliseconds.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwOne() {
@@ -107,8 +106,7 @@ public class HelloMixedDemo {
 	}
 
 	public Date returnDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwFour() {
@@ -155,13 +153,11 @@ public class HelloMixedDemo {
 	}
 
 	public Date returnDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date returnDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkTimeFive() {
@@ -176,8 +172,7 @@ public class HelloMixedDemo {
 	}
 
 	public Date returnDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwEight() {

@@ -68,8 +68,7 @@ public class HelloTimeDemo {
 	public Date returnDateOne() {
 		// Each call builds a new Date holding the current time at millisecond precision, so
 		// callers never share one instance.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwOne() {
@@ -197,18 +196,15 @@ public class HelloTimeDemo {
 	}
 
 	public Date returnDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date returnDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date returnDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkTimeSeven() {
@@ -231,8 +227,7 @@ public class HelloTimeDemo {
 	}
 
 	public Date returnDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void loopOne() {
