@@ -70,7 +70,7 @@ public class MethodSampler {
    * A new Date is created on each call. A caller that mutates the returned object does not affect
    * later results.
    */
-  public java.util.Date currentDate() {
+  public Date currentDate() {
     return new Date();
   }
 
@@ -129,11 +129,11 @@ public class MethodSampler {
     }
   }
 
-  public java.util.Date currentDateB() {
+  public Date currentDateB() {
     return new Date();
   }
 
-  public java.util.Date currentDateC() {
+  public Date currentDateC() {
     return new Date();
   }
 
@@ -177,7 +177,7 @@ public class MethodSampler {
     }
   }
 
-  public java.util.Date currentDateD() {
+  public Date currentDateD() {
     return new Date();
   }
 
@@ -208,7 +208,7 @@ public class MethodSampler {
     }
   }
 
-  public java.util.Date currentDateE() {
+  public Date currentDateE() {
     return new Date();
   }
 

@@ -175,19 +175,19 @@ public class MethodSamplerThree {
    * Each call allocates a new Date holding the current time. Two calls in the same millisecond
    * give equal but distinct objects.
    */
-  public java.util.Date currentDate1() {
+  public Date currentDate1() {
     return new Date();
   }
 
-  public java.util.Date currentDate2() {
+  public Date currentDate2() {
     return new Date();
   }
 
-  public java.util.Date currentDate3() {
+  public Date currentDate3() {
     return new Date();
   }
 
-  public java.util.Date currentDate4() {
+  public Date currentDate4() {
     return new Date();
   }
 
@@ -229,11 +229,11 @@ public class MethodSamplerThree {
     }
   }
 
-  public java.util.Date currentDate5() {
+  public Date currentDate5() {
     return new Date();
   }
 
-  public java.util.Date currentDate6() {
+  public Date currentDate6() {
     return new Date();
   }
 
@@ -253,7 +253,7 @@ public class MethodSamplerThree {
     }
   }
 
-  public java.util.Date currentDate7() {
+  public Date currentDate7() {
     return new Date();
   }
 

@@ -69,7 +69,7 @@ public class MethodSamplerTwo {
   /**
    * Returns a fresh mutable Date on each call. Changes by a caller never reach later calls.
    */
-  public java.util.Date currentDate1() {
+  public Date currentDate1() {
     return new Date();
   }
 
@@ -141,7 +141,7 @@ public class MethodSamplerTwo {
     }
   }
 
-  public java.util.Date currentDate2() {
+  public Date currentDate2() {
     return new Date();
   }
 
@@ -219,7 +219,7 @@ public class MethodSamplerTwo {
     }
   }
 
-  public java.util.Date currentDate3() {
+  public Date currentDate3() {
     return new Date();
   }
 
