@@ -86,7 +86,7 @@ class JuLangSettingPage : Fragment(R.layout.julang_fragment_setting), View.OnCli
             R.id.iv_avatar,R.id.tv_nick -> {
                 if(avatar.isBlank() && nick.isBlank()) {
                     if(CommonConfig.getActivityChannel().toInt() < 200) {
-                        WechatLoginDialog(requireActivity())?.run {
+                        WechatLoginDialog(requireActivity()).run {
                             setDialogListener(Runnable {
                                 //绑定微信
                                 bindWechat()
@@ -154,7 +154,7 @@ class JuLangSettingPage : Fragment(R.layout.julang_fragment_setting), View.OnCli
                                     if (bindSuccess) u7d.huren("")
                                     else u7d.huren(""),
 
-                                    0
+                                    Toast.LENGTH_SHORT
 
                                 ).show()
                                 if (bindSuccess) {
@@ -173,7 +173,7 @@ class JuLangSettingPage : Fragment(R.layout.julang_fragment_setting), View.OnCli
                     Toast.makeText(
                         activity,
                         u7d.huren(""),
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                     SensorTrack.sensorNewOneFunnel(u7d.huren("") + "$message）")
                 }
